@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: use result.
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, PASS }

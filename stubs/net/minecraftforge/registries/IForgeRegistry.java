@@ -1,0 +1,9 @@
+// Stand-in for Forge: a registry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+    public V getValue(ResourceLocation id) { return get(id); }
+}
