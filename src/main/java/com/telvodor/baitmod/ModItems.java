@@ -1,5 +1,7 @@
 package com.telvodor.baitmod;
 
+import com.telvodor.baitmod.item.Tacklebox;
+
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -33,7 +35,7 @@ public class ModItems {
 
     public static final RegistryObject<Item> TACKLEBOX_ITEM =
             ITEMS.register("tacklebox",
-                    () -> new Item(new Item.Properties().m_41487_(1)));
+                    () -> new Tacklebox(new Item.Properties().m_41487_(1)));
 
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
